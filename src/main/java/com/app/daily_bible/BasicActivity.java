@@ -19,6 +19,7 @@ import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 public class BasicActivity extends AppCompatActivity implements OnDateSelectedListener, OnMonthChangedListener {
     @BindView(R.id.calendarView) MaterialCalendarView widget;
@@ -1216,7 +1217,7 @@ public class BasicActivity extends AppCompatActivity implements OnDateSelectedLi
         }
 
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
-        dateval = sdf.format(date.getDate());
+        dateval = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(date.getDate());
         return sdf.format(date.getDate());
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Bible extends AppCompatActivity {
 
@@ -37,7 +38,7 @@ public class Bible extends AppCompatActivity {
 
         text = (TextView) findViewById(R.id.text);
         settings = (TextView) findViewById(R.id.settings);
-        text.setText(reading(this, new SimpleDateFormat("dd/MM").format(new Date())));
+        text.setText(reading(this, new SimpleDateFormat("dd/MM", Locale.ENGLISH).format(new Date())));
 
         LocalData localData = new LocalData(this);
         NotificationScheduler.setReminder(this, AlarmReceiver.class, localData.get_hour(), localData.get_min());

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -84,6 +85,11 @@ public class ScreensTest {
         Bible bible = start(Bible.class, null);
         String today = new SimpleDateFormat("dd/MM").format(new Date());
         assertTrue(text(bible).startsWith(today + ": "));
+        // A Marathi device writes its digits in Devanagari; today's key stays "dd/MM".
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("mr"));
+        assertTrue(text(start(Bible.class, null)).startsWith(today + ": "));
+        Locale.setDefault(locale);
 
         assertNull(settings(bible, "One Page"));
         assertStarts(BasicActivity.class, settings(bible, "Multiple Pages"));
@@ -105,6 +111,9 @@ public class ScreensTest {
 
     @Test
     public void pickingADateOnTheCalendarOpensThatDaysReading() {
+        // A Telugu device names the months in Telugu; the key passed on stays "dd/MM".
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("te"));
         BasicActivity activity = start(BasicActivity.class, null);
         TextView textView = (TextView) activity.findViewById(R.id.textView);
         assertEquals("No Selection", textView.getText().toString());
@@ -124,6 +133,7 @@ public class ScreensTest {
 
         activity.findViewById(R.id.back).performClick();
         assertStarts(Bible.class, shadowOf(activity).getNextStartedActivity());
+        Locale.setDefault(locale);
     }
 
     @Test
