@@ -60,14 +60,14 @@ public class Bible extends AppCompatActivity {
                     @Override
                     public void onClick(View arg0) {
                         dialog.dismiss();
-                        RadioButton gender = (RadioButton) dialog.findViewById(rbg.getCheckedRadioButtonId());
+                        RadioButton checked = (RadioButton) dialog.findViewById(rbg.getCheckedRadioButtonId());
 
                         // This screen is One Page, so that branch starts nothing.
-                        if (gender.getText().equals("Multiple Pages")) {
+                        if (checked.getText().equals("Multiple Pages")) {
                             startActivity(new Intent(Bible.this, BasicActivity.class));
-                        } else if (gender.getText().equals("Special Days")) {
+                        } else if (checked.getText().equals("Special Days")) {
                             startActivity(new Intent(Bible.this, Specialdays.class));
-                        } else if (gender.getText().equals("దేవుని నామములు")) {
+                        } else if (checked.getText().equals("దేవుని నామములు")) {
                             startActivity(new Intent(Bible.this, Namesofgod.class));
                         }
                     }

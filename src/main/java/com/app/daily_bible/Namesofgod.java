@@ -104,25 +104,25 @@ public class Namesofgod  extends AppCompatActivity {
                         int selected = rbg.getCheckedRadioButtonId();
                         // The checked id is used to fetch a RadioButton, so one button in
                         // specialdialog must be checked when OK is pressed.
-                        RadioButton gender = (RadioButton) dialog.findViewById(selected);
+                        RadioButton checked = (RadioButton) dialog.findViewById(selected);
 
                         // Branches match the button's visible label exactly, so changing a label's
                         // text in the layout changes which branch runs. The last label opens this
                         // screen from Specialdays, so here its branch starts nothing.
-                        if (gender.getText().equals("One Page")) {
+                        if (checked.getText().equals("One Page")) {
                             Intent ii = new Intent(Namesofgod.this, Bible.class);
                             startActivity(ii);
                             Log.e("selected:", "its one page:");
-                        } else if (gender.getText().equals("Multiple Pages")) {
+                        } else if (checked.getText().equals("Multiple Pages")) {
                             Intent ii = new Intent(Namesofgod.this, BasicActivity.class);
                             startActivity(ii);
                             Log.e("selected:", "its multiple :");
-                        } else if (gender.getText().equals("Special Days")) {
+                        } else if (checked.getText().equals("Special Days")) {
                             Intent ii = new Intent(Namesofgod.this, Specialdays.class);
                             startActivity(ii);
                             Log.e("selected:", "its multiple :");
 
-                        } else if (gender.getText().equals("దేవుని నామములు")) {
+                        } else if (checked.getText().equals("దేవుని నామములు")) {
                         }
                     }
                 });

@@ -104,22 +104,22 @@ public class Specialdays extends AppCompatActivity {
                         int selected = rbg.getCheckedRadioButtonId();
                         // One radio button must be checked when OK is pressed, because the checked
                         // id is used to fetch the RadioButton.
-                        RadioButton gender = (RadioButton) dialog.findViewById(selected);
+                        RadioButton checked = (RadioButton) dialog.findViewById(selected);
 
 
-                        if (gender.getText().equals("One Page")) {
+                        if (checked.getText().equals("One Page")) {
                             Intent ii = new Intent(Specialdays.this, Bible.class);
                             startActivity(ii);
                             Log.e("selected:", "its one page:");
-                        } else if (gender.getText().equals("Multiple Pages")) {
+                        } else if (checked.getText().equals("Multiple Pages")) {
                             Intent ii = new Intent(Specialdays.this, BasicActivity.class);
                             startActivity(ii);
                             Log.e("selected:", "its multiple :");
-                        } else if (gender.getText().equals("Special Days")) {
+                        } else if (checked.getText().equals("Special Days")) {
                             Log.e("selected:", "its multiple :");
 
                         }
-                        else if (gender.getText().equals("దేవుని నామములు")) {
+                        else if (checked.getText().equals("దేవుని నామములు")) {
 
                             Intent ii = new Intent(Specialdays.this, Namesofgod.class);
                             startActivity(ii);
