@@ -36,8 +36,8 @@ public class Bible extends AppCompatActivity {
         setContentView(R.layout.page);
         getSupportActionBar().hide();
 
-        text = (TextView) findViewById(R.id.text);
-        settings = (TextView) findViewById(R.id.settings);
+        text = findViewById(R.id.text);
+        settings = findViewById(R.id.settings);
         text.setText(reading(this, new SimpleDateFormat("dd/MM", Locale.ENGLISH).format(new Date())));
 
         LocalData localData = new LocalData(this);
@@ -50,17 +50,17 @@ public class Bible extends AppCompatActivity {
                 final Dialog dialog = new Dialog(Bible.this);
                 dialog.setContentView(R.layout.specialdialog);
                 dialog.setTitle("Settings...");
-                final RadioGroup rbg = (RadioGroup) dialog.findViewById(R.id.radioGroup1);
+                final RadioGroup rbg = dialog.findViewById(R.id.radioGroup1);
 
                 dialog.show();
 
-                Button btn = (Button) dialog.findViewById(R.id.ok);
+                Button btn = dialog.findViewById(R.id.ok);
                 btn.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
                         dialog.dismiss();
-                        RadioButton checked = (RadioButton) dialog.findViewById(rbg.getCheckedRadioButtonId());
+                        RadioButton checked = dialog.findViewById(rbg.getCheckedRadioButtonId());
 
                         // This screen is One Page, so that branch starts nothing.
                         if (checked.getText().equals("Multiple Pages")) {

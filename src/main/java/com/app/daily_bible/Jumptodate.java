@@ -15,7 +15,7 @@ public class Jumptodate extends AppCompatActivity {
         setContentView(R.layout.text);
         getSupportActionBar().hide();
 
-        TextView text = (TextView) findViewById(R.id.text);
+        TextView text = findViewById(R.id.text);
         text.setText(text());
     }
 

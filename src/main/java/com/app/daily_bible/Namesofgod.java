@@ -26,11 +26,11 @@ public class Namesofgod  extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        settings = (TextView) findViewById(R.id.settings);
-        one = (Button) findViewById(R.id.one);
-        two = (Button) findViewById(R.id.two);
-        three = (Button) findViewById(R.id.three);
-        four = (Button) findViewById(R.id.four);
+        settings = findViewById(R.id.settings);
+        one = findViewById(R.id.one);
+        two = findViewById(R.id.two);
+        three = findViewById(R.id.three);
+        four = findViewById(R.id.four);
 
 
         // Every button opens the same details screen, told apart only by "val", which is passed as
@@ -90,11 +90,11 @@ public class Namesofgod  extends AppCompatActivity {
                 final Dialog dialog = new Dialog(Namesofgod.this);
                 dialog.setContentView(R.layout.specialdialog);
                 dialog.setTitle("Settings...");
-                final RadioGroup rbg = (RadioGroup) dialog.findViewById(R.id.radioGroup1);
+                final RadioGroup rbg = dialog.findViewById(R.id.radioGroup1);
 
                 dialog.show();
 
-                Button btn = (Button) dialog.findViewById(R.id.ok);
+                Button btn = dialog.findViewById(R.id.ok);
                 btn.setOnClickListener(new View.OnClickListener() {
 
                     @Override
@@ -104,7 +104,7 @@ public class Namesofgod  extends AppCompatActivity {
                         int selected = rbg.getCheckedRadioButtonId();
                         // The checked id is used to fetch a RadioButton, so one button in
                         // specialdialog must be checked when OK is pressed.
-                        RadioButton checked = (RadioButton) dialog.findViewById(selected);
+                        RadioButton checked = dialog.findViewById(selected);
 
                         // Branches match the button's visible label exactly, so changing a label's
                         // text in the layout changes which branch runs. The last label opens this

@@ -37,9 +37,9 @@ public class Specialdays extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        title= (TextView) findViewById(R.id.title);
-        settings= (TextView) findViewById(R.id.settings);
-        list = (ListView) findViewById(R.id.list);
+        title= findViewById(R.id.title);
+        settings= findViewById(R.id.settings);
+        list = findViewById(R.id.list);
 
            // Row order sets the position sent to Special as "val". Repeated titles are still
            // distinct positions, so reordering or removing a row changes what every later row
@@ -90,11 +90,11 @@ public class Specialdays extends AppCompatActivity {
                 final Dialog dialog = new Dialog(Specialdays.this);
                 dialog.setContentView(R.layout.specialdialog);
                 dialog.setTitle("Settings...");
-                final RadioGroup rbg = (RadioGroup) dialog.findViewById(R.id.radioGroup1);
+                final RadioGroup rbg = dialog.findViewById(R.id.radioGroup1);
 
                 dialog.show();
 
-                Button btn = (Button) dialog.findViewById(R.id.ok);
+                Button btn = dialog.findViewById(R.id.ok);
                 btn.setOnClickListener(new View.OnClickListener() {
 
                     @Override
@@ -104,7 +104,7 @@ public class Specialdays extends AppCompatActivity {
                         int selected = rbg.getCheckedRadioButtonId();
                         // One radio button must be checked when OK is pressed, because the checked
                         // id is used to fetch the RadioButton.
-                        RadioButton checked = (RadioButton) dialog.findViewById(selected);
+                        RadioButton checked = dialog.findViewById(selected);
 
 
                         if (checked.getText().equals("One Page")) {

@@ -50,7 +50,7 @@ public class ScreensTest {
     static Intent settings(Activity activity, String label) {
         activity.findViewById(R.id.settings).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        RadioGroup group = (RadioGroup) dialog.findViewById(R.id.radioGroup1);
+        RadioGroup group = dialog.findViewById(R.id.radioGroup1);
         for (int i = 0; i < group.getChildCount(); i++) {
             RadioButton button = (RadioButton) group.getChildAt(i);
             if (button.getText().equals(label)) {
@@ -115,10 +115,10 @@ public class ScreensTest {
         Locale locale = Locale.getDefault();
         Locale.setDefault(new Locale("te"));
         BasicActivity activity = start(BasicActivity.class, null);
-        TextView textView = (TextView) activity.findViewById(R.id.textView);
+        TextView textView = activity.findViewById(R.id.textView);
         assertEquals("No Selection", textView.getText().toString());
 
-        MaterialCalendarView calendar = (MaterialCalendarView) activity.findViewById(R.id.calendarView);
+        MaterialCalendarView calendar = activity.findViewById(R.id.calendarView);
         CheckedTextView day = findDay(calendar, "15");
         day.performClick();
 
@@ -139,7 +139,7 @@ public class ScreensTest {
     @Test
     public void aSpecialDaysRowOpensItsOwnEntryAndItsSettingsStartTheOtherScreens() {
         Specialdays activity = start(Specialdays.class, null);
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(12, list.getCount());
         // Row 3 repeats the title of row 2, yet opens its own entry.
         list.performItemClick(list.getChildAt(3), 3, 3);
@@ -164,7 +164,7 @@ public class ScreensTest {
         Namesofgod activity = start(Namesofgod.class, null);
         int[] buttons = {R.id.one, R.id.two, R.id.three, R.id.four};
         for (int i = 0; i < 4; i++) {
-            TextView button = (TextView) activity.findViewById(buttons[i]);
+            TextView button = activity.findViewById(buttons[i]);
             button.performClick();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertStarts(Detailsofnamesgod.class, intent);
