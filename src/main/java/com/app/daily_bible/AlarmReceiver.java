@@ -16,7 +16,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // broadcast, including the scheduled alarm itself, falls through to the notification
         // below.
         if (intent.getAction() != null && context != null) {
-            if (intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
+            if (intent.getAction().equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED)) {
                 Log.d(TAG, "onReceive: BOOT_COMPLETED");
                 // Set the alarm here.
                 LocalData localData = new LocalData(context);
